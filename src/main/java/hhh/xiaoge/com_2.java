@@ -27,8 +27,7 @@ public class com_2 {
         sb3.append("</font>");
         String str4 = sb3.toString();
         // The concatenated markup goes through Html.fromHtml so the font tags render as colour
-        // instead of literal text; the duration argument 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(context, Html.fromHtml(new StringBuilder(String.valueOf(str1)).append(str2).append(str3).append(str4).toString()), 1).show();
-        new StringBuilder(String.valueOf("www.modsite.example")).append(strShenQuZhuYa).append(strShenQuXiaoYa).append(strFenGeTiao).toString();
+        // instead of literal text.
+        Toast.makeText(context, Html.fromHtml(new StringBuilder(str1).append(str2).append(str3).append(str4).toString()), Toast.LENGTH_LONG).show();
     }
 }
